@@ -1,0 +1,9 @@
+// Forge stand-in.
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class IEventBus {
+	public final List<Runnable> work = new ArrayList<>();
+}
